@@ -13,7 +13,9 @@ class BatchProgressAdapter(val showProgress: Boolean) : RecyclerView.Adapter<Bat
         fun onItemSelected(mode: Int, title: String, id: Int, batchCode: String)
     }
 
+    @JvmField
     var items: ArrayList<BatchProgressModel> = ArrayList(0)
+    @JvmField
     var listener: ActionListener? = null
 
     /**
