@@ -23,8 +23,9 @@ class BatchProgressAdapter(val showProgress: Boolean) : RecyclerView.Adapter<Bat
      * items sees the new rows. Every row is then redrawn.
      */
     fun setItems(list: ArrayList<BatchProgressModel>) {
+        val rows = ArrayList(list)
         items.clear()
-        items.addAll(list)
+        items.addAll(rows)
         notifyDataSetChanged()
     }
 
